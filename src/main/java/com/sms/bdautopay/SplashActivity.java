@@ -26,6 +26,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(new Intent(SplashActivity.this, LoginActivity.class));
             Animatoo.animateSwipeLeft(SplashActivity.this);
         }
+        finish();
 
     }
 }

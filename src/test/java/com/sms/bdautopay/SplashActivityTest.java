@@ -1,6 +1,7 @@
 package com.sms.bdautopay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,11 +17,12 @@ public class SplashActivityTest {
 
     private String startedBySplash() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
-    public void routesToLoginUntilAnEmailIsStoredThenToMain() {
+    public void routesToLoginUntilAnEmailIsStoredThenToMainAndFinishes() {
         assertEquals(LoginActivity.class.getName(), startedBySplash());
 
         Context context = RuntimeEnvironment.getApplication();
